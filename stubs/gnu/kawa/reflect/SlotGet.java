@@ -1,0 +1,15 @@
+// Stand-in for part of the Kawa runtime that the compiled screen calls (see README: the served Kawa
+// is a later major version without these members). Written for this project from its callers.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  /** (field object name): the value of the object's public field of that name. */
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}

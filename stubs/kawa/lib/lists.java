@@ -1,0 +1,47 @@
+// Stand-in for part of the Kawa runtime that the compiled screen calls (see README: the served Kawa
+// is a later major version without these members). Written for this project from its callers.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = element(0);
+  public static final Procedure cadr = element(1);
+  public static final Procedure caddr = element(2);
+  public static final Procedure cadddr = element(3);
+  public static final Procedure cdr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) args[0]).getCdr();
+    }
+  };
+
+  public static Pair cons(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  /** A new list of the same elements in reverse order. */
+  public static LList reverse(Object list) {
+    LList reversed = LList.Empty;
+    for (; list != LList.Empty; list = ((Pair) list).getCdr()) {
+      reversed = cons(((Pair) list).getCar(), reversed);
+    }
+    return reversed;
+  }
+
+  /** The procedure giving a list's element at that index. */
+  private static Procedure element(int index) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        Object list = args[0];
+        for (int i = 0; i < index; i++) {
+          list = ((Pair) list).getCdr();
+        }
+        return ((Pair) list).getCar();
+      }
+    };
+  }
+}
