@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -78,7 +79,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   /** Opens this app's screen of that name. */
   public void switchForm(String name) {
     Intent intent = new Intent().setClassName(this, getPackageName() + "." + name);
-    if (intent.resolveActivity(getPackageManager()) == null) {
+    try {
+      getPackageManager().getActivityInfo(intent.getComponent(), 0);
+    } catch (PackageManager.NameNotFoundException e) {
       throw new YailRuntimeError("There is no screen named " + name, "Screen not found");
     }
     startActivity(intent);
