@@ -2,7 +2,6 @@
 // Written for this project from what the compiled screen calls.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
