@@ -28,7 +28,7 @@ public class EventDispatcher {
 
   /**
    * Offers the event to the component's form under each component name it registered for the
-   * event, then to its generic handler; true when a handler took it.
+   * event, then to its generic handler; true when one of the named handlers ran to its end.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
