@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 6: in Companion mode the screen builds itself at once in the current form. */
+/** In Companion mode the screen builds itself at once in the current form. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2CompanionTest {
   @Test

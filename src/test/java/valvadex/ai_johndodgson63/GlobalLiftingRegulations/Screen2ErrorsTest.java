@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 4: a runtime error shows the alert whose one button ends the screen. */
+/** A runtime error shows the alert whose one button ends the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2ErrorsTest {
   @Test

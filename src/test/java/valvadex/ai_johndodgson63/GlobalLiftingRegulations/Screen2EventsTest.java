@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 5: how a component's event reaches the screen's handlers. */
+/** How a component's event reaches the screen's handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2EventsTest {
   private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 2 and 3: the buttons open pages, PDFs and the app's other screens. */
+/** The buttons open pages, PDFs and the app's other screens. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2LinksTest {
   private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();

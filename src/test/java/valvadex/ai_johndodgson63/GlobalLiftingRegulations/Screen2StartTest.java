@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: Screen2 starts and shows its screen properties and ten buttons. */
+/** Screen2 starts and shows its screen properties and ten buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2StartTest {
   @Test

@@ -7,7 +7,7 @@ import gnu.mapping.WrongType;
 import kawa.lib.misc;
 import org.junit.Test;
 
-/** Job 7: symbolAppend joins symbols and refuses anything else. */
+/** symbolAppend joins symbols and refuses anything else. */
 public class Screen2SymbolAppendTest {
   @Test
   public void joinsSymbolsInOrderAndRefusesOtherValues() throws Throwable {
