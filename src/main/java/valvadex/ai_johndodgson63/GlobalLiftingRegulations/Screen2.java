@@ -77,7 +77,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen2Sym, aboutScreenSym, "Standards & Regulations", textSym);
       runtime.setAndCoerceProperty$Ex(Screen2Sym, appNameSym, "Riggers_of_LEEA", textSym);
-      runtime.setAndCoerceProperty$Ex(Screen2Sym, backgroundColorSym, whiteColor, numberSym);
+      runtime.setAndCoerceProperty$Ex(Screen2Sym, backgroundColorSym, screenColor, numberSym);
       runtime.setAndCoerceProperty$Ex(Screen2Sym, screenOrientationSym, "portrait", textSym);
       runtime.setAndCoerceProperty$Ex(Screen2Sym, showListsAsJsonSym, Boolean.FALSE, booleanSym);
       runtime.setAndCoerceProperty$Ex(Screen2Sym, sizingSym, "Responsive", textSym);
@@ -666,7 +666,7 @@ public class Screen2 extends Form implements Runnable {
   static Object screenPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2Sym, aboutScreenSym, "Standards & Regulations", textSym);
     runtime.setAndCoerceProperty$Ex(Screen2Sym, appNameSym, "Riggers_of_LEEA", textSym);
-    runtime.setAndCoerceProperty$Ex(Screen2Sym, backgroundColorSym, whiteColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(Screen2Sym, backgroundColorSym, screenColor, numberSym);
     runtime.setAndCoerceProperty$Ex(Screen2Sym, screenOrientationSym, "portrait", textSym);
     runtime.setAndCoerceProperty$Ex(Screen2Sym, showListsAsJsonSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(Screen2Sym, sizingSym, "Responsive", textSym);
@@ -679,26 +679,26 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object verticalArrangement2ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorSym, verticalArrangement2Color, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, negTwo, numberSym);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, fillParent, numberSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberSym);
   }
 
   static Object verticalArrangement2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorSym, verticalArrangement2Color, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, negTwo, numberSym);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, negTwo, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, fillParent, numberSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberSym);
   }
 
   static Object linkPageEuropeReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(linkPageEuropeSym, fontSizeSym, linkPageEuropeFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(linkPageEuropeSym, textPropertySym, "LOLER", textSym);
-    return runtime.setAndCoerceProperty$Ex(linkPageEuropeSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(linkPageEuropeSym, widthSym, fillParent, numberSym);
   }
 
   static Object linkPageEuropeInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(linkPageEuropeSym, fontSizeSym, linkPageEuropeFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(linkPageEuropeSym, textPropertySym, "LOLER", textSym);
-    return runtime.setAndCoerceProperty$Ex(linkPageEuropeSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(linkPageEuropeSym, widthSym, fillParent, numberSym);
   }
 
   public Object LinkPageEurope$Click() throws Throwable {
@@ -720,13 +720,13 @@ public class Screen2 extends Form implements Runnable {
   static Object linkPageUsaReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(linkPageUsaSym, fontSizeSym, linkPageUsaFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(linkPageUsaSym, textPropertySym, "OSHA", textSym);
-    return runtime.setAndCoerceProperty$Ex(linkPageUsaSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(linkPageUsaSym, widthSym, fillParent, numberSym);
   }
 
   static Object linkPageUsaInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(linkPageUsaSym, fontSizeSym, linkPageUsaFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(linkPageUsaSym, textPropertySym, "OSHA", textSym);
-    return runtime.setAndCoerceProperty$Ex(linkPageUsaSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(linkPageUsaSym, widthSym, fillParent, numberSym);
   }
 
   public Object LinkPageUSA$Click() throws Throwable {
@@ -738,13 +738,13 @@ public class Screen2 extends Form implements Runnable {
   static Object linkPageDnvReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(linkPageDnvSym, fontSizeSym, linkPageDnvFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(linkPageDnvSym, textPropertySym, "DNV GL", textSym);
-    return runtime.setAndCoerceProperty$Ex(linkPageDnvSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(linkPageDnvSym, widthSym, fillParent, numberSym);
   }
 
   static Object linkPageDnvInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(linkPageDnvSym, fontSizeSym, linkPageDnvFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(linkPageDnvSym, textPropertySym, "DNV GL", textSym);
-    return runtime.setAndCoerceProperty$Ex(linkPageDnvSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(linkPageDnvSym, widthSym, fillParent, numberSym);
   }
 
   public Object LinkPageDNV$Click() throws Throwable {
@@ -755,13 +755,13 @@ public class Screen2 extends Form implements Runnable {
   static Object linkPageImcaReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(linkPageImcaSym, fontSizeSym, linkPageImcaFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(linkPageImcaSym, textPropertySym, "IMCA (pdf)", textSym);
-    return runtime.setAndCoerceProperty$Ex(linkPageImcaSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(linkPageImcaSym, widthSym, fillParent, numberSym);
   }
 
   static Object linkPageImcaInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(linkPageImcaSym, fontSizeSym, linkPageImcaFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(linkPageImcaSym, textPropertySym, "IMCA (pdf)", textSym);
-    return runtime.setAndCoerceProperty$Ex(linkPageImcaSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(linkPageImcaSym, widthSym, fillParent, numberSym);
   }
 
   public Object LinkPageIMCA$Click() throws Throwable {
@@ -775,13 +775,13 @@ public class Screen2 extends Form implements Runnable {
   static Object linkToOgpReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(linkToOgpSym, fontSizeSym, linkToOgpFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(linkToOgpSym, textPropertySym, "IOGP (pdf)", textSym);
-    return runtime.setAndCoerceProperty$Ex(linkToOgpSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(linkToOgpSym, widthSym, fillParent, numberSym);
   }
 
   static Object linkToOgpInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(linkToOgpSym, fontSizeSym, linkToOgpFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(linkToOgpSym, textPropertySym, "IOGP (pdf)", textSym);
-    return runtime.setAndCoerceProperty$Ex(linkToOgpSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(linkToOgpSym, widthSym, fillParent, numberSym);
   }
 
   public Object LinktoOGP$Click() throws Throwable {
@@ -794,13 +794,13 @@ public class Screen2 extends Form implements Runnable {
   static Object norsokReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(norsokSym, fontSizeSym, norsokFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(norsokSym, textPropertySym, "NORSOK (pdf)", textSym);
-    return runtime.setAndCoerceProperty$Ex(norsokSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(norsokSym, widthSym, fillParent, numberSym);
   }
 
   static Object norsokInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(norsokSym, fontSizeSym, norsokFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(norsokSym, textPropertySym, "NORSOK (pdf)", textSym);
-    return runtime.setAndCoerceProperty$Ex(norsokSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(norsokSym, widthSym, fillParent, numberSym);
   }
 
   public Object NORSOK$Click() throws Throwable {
@@ -813,13 +813,13 @@ public class Screen2 extends Form implements Runnable {
   static Object standardsReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(standardsSym, fontSizeSym, standardsFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(standardsSym, textPropertySym, "Standards (pdf)", textSym);
-    return runtime.setAndCoerceProperty$Ex(standardsSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(standardsSym, widthSym, fillParent, numberSym);
   }
 
   static Object standardsInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(standardsSym, fontSizeSym, standardsFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(standardsSym, textPropertySym, "Standards (pdf)", textSym);
-    return runtime.setAndCoerceProperty$Ex(standardsSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(standardsSym, widthSym, fillParent, numberSym);
   }
 
   public Object Standards$Click() throws Throwable {
@@ -832,13 +832,13 @@ public class Screen2 extends Form implements Runnable {
   static Object testingInspectionReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(testingInspectionSym, fontSizeSym, testingInspectionFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(testingInspectionSym, textPropertySym, "Inspection Testing Certification", textSym);
-    return runtime.setAndCoerceProperty$Ex(testingInspectionSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(testingInspectionSym, widthSym, fillParent, numberSym);
   }
 
   static Object testingInspectionInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(testingInspectionSym, fontSizeSym, testingInspectionFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(testingInspectionSym, textPropertySym, "Inspection Testing Certification", textSym);
-    return runtime.setAndCoerceProperty$Ex(testingInspectionSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(testingInspectionSym, widthSym, fillParent, numberSym);
   }
 
   public Object TestingInspectionCertification$Click() throws Throwable {
@@ -871,12 +871,12 @@ public class Screen2 extends Form implements Runnable {
 
   static Object belowTheHookAppsReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(belowTheHookAppsSym, textPropertySym, "More Apps", textSym);
-    return runtime.setAndCoerceProperty$Ex(belowTheHookAppsSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(belowTheHookAppsSym, widthSym, fillParent, numberSym);
   }
 
   static Object belowTheHookAppsInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(belowTheHookAppsSym, textPropertySym, "More Apps", textSym);
-    return runtime.setAndCoerceProperty$Ex(belowTheHookAppsSym, widthSym, negTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(belowTheHookAppsSym, widthSym, fillParent, numberSym);
   }
 
   public Object BelowtheHookApps$Click() throws Throwable {
@@ -997,7 +997,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString linkPageEuropeType;
   static final FString verticalArrangementTypeAlt;
   static final SimpleSymbol widthSym;
-  static final IntNum negTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol heightSym;
   static final IntNum verticalArrangement2Color;
   static final SimpleSymbol verticalArrangement2Sym;
@@ -1008,7 +1008,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol showListsAsJsonSym;
   static final SimpleSymbol screenOrientationSym;
   static final SimpleSymbol numberSym;
-  static final IntNum whiteColor;
+  static final IntNum screenColor;
   static final SimpleSymbol backgroundColorSym;
   static final SimpleSymbol appNameSym;
   static final SimpleSymbol aboutScreenSym;
@@ -1103,7 +1103,7 @@ public class Screen2 extends Form implements Runnable {
       linkPageEuropeType = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      negTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       verticalArrangement2Color = IntNum.make(new int[]{-12303292, 0});
       verticalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
@@ -1114,7 +1114,7 @@ public class Screen2 extends Form implements Runnable {
       showListsAsJsonSym = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       screenOrientationSym = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      whiteColor = IntNum.make(16777215);
+      screenColor = IntNum.make(16777215);
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       aboutScreenSym = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
