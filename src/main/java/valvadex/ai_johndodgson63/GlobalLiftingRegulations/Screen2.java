@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -295,12 +294,7 @@ public class Screen2 extends Form implements Runnable {
    * not been created yet.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // When the form environment is null, argsCount is 2 and its low bit is 0, so the default is
-    // returned without touching the environment. When the environment is non-null, argsCount is 1,
-    // the low bit is 1, and the symbol is looked up.
-    int argsCount = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-    boolean atleast = (argsCount & 1) != 0;
-    return (atleast ? this.form$Mnenvironment.isBound(name) : atleast) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -619,11 +613,8 @@ public class Screen2 extends Form implements Runnable {
    * Button give any$Button. Any non-Symbol argument fails with WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -643,7 +634,7 @@ public class Screen2 extends Form implements Runnable {
       // to keep the original order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1213,9 +1204,8 @@ public class Screen2 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
     // The null-value thunk has no name. Its source location is kept only as a property for error
     // reporting.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8686138360707597282.scm:627");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8686138360707597282.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
     verticalArrangement2ReplInit = new ModuleMethod(frame, 21, null, 0);
